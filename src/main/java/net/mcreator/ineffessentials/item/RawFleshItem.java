@@ -1,0 +1,12 @@
+package net.mcreator.ineffessentials.item;
+
+import net.mcreator.ineffessentials.init.IneffModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawFleshItem extends Item {
+	public RawFleshItem() {
+		super(new Item.Properties().m_41491_(IneffModTabs.TAB_INEFFABLE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38765_().m_38757_().m_38767_()));
+	}
+}
