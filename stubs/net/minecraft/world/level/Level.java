@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record Level(ResourceKey<Level> m_46472_) implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+
+	public Level m_6018_() { return this; }
+}
