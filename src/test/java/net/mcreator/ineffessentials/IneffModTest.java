@@ -65,4 +65,10 @@ class IneffModTest {
 	void smilingCowIs32By32() {
 		assertEquals("PaintingVariant[width=32, height=32]", IneffModPaintings.SMILING_COW.get().toString());
 	}
+
+	@Test
+	void nullRoseGeneratesInTheOverworldOnly() {
+		assertTrue(IneffExample.placeNullRose("overworld"));
+		assertFalse(IneffExample.placeNullRose("the_nether"));
+	}
 }
