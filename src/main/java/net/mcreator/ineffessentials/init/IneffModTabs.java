@@ -3,7 +3,6 @@ package net.mcreator.ineffessentials.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class IneffModTabs {
 	public static CreativeModeTab TAB_EXTRA_TOTEMS;
@@ -24,7 +23,7 @@ public class IneffModTabs {
 		TAB_INEFFABLE = new CreativeModeTab("tabineffable") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) IneffModBlocks.NULL_ROSE.get());
+				return new ItemStack(IneffModBlocks.NULL_ROSE.get());
 			}
 
 			@Override
